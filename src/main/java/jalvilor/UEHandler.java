@@ -35,8 +35,9 @@ public class UEHandler implements IWorldGenerator
 	 * maxY.
 	 */
 	private void spawn(World world, Random random, int chunkX, int chunkZ, int meta, Block target, int veinSize, int veins, int maxY) {
+		WorldGenMinable vein = new WorldGenMinable(UltimateElements.oregen, meta, veinSize, target);
 		for(int i = 0; i < veins; i++) {
-			new WorldGenMinable(UltimateElements.oregen, meta, veinSize, target).generate(world, random, chunkX * 16 + random.nextInt(16), random.nextInt(maxY), chunkZ * 16 + random.nextInt(16));
+			vein.generate(world, random, chunkX * 16 + random.nextInt(16), random.nextInt(maxY), chunkZ * 16 + random.nextInt(16));
 		}
 	}
 }
